@@ -2094,4 +2094,1474 @@ public class RummyGleeMainActivity extends AppCompatActivity implements
     public void noOpWindyGarden() {
 
     }
+
+    @Override
+    public void applySettings() {
+
+    }
+
+    @Override
+    public void resetSettings() {
+
+    }
+
+    @Override
+    public void loadSettings() {
+
+    }
+
+    @Override
+    public void saveSettings() {
+
+    }
+
+    @Override
+    public void clearSettings() {
+
+    }
+
+    @Override
+    public void refreshSettings() {
+
+    }
+
+    @Override
+    public void updateSettings() {
+
+    }
+
+    @Override
+    public void validateSettings() {
+
+    }
+
+    @Override
+    public void prepareSettings() {
+
+    }
+
+    @Override
+    public void finishSettings() {
+
+    }
+
+    @Override
+    public void startSettings() {
+
+    }
+
+    @Override
+    public void stopSettings() {
+
+    }
+
+    @Override
+    public void pauseSettings() {
+
+    }
+
+    @Override
+    public void resumeSettings() {
+
+    }
+
+    @Override
+    public void enableSettings() {
+
+    }
+
+    @Override
+    public void disableSettings() {
+
+    }
+
+    @Override
+    public void showSettings() {
+
+    }
+
+    @Override
+    public void hideSettings() {
+
+    }
+
+    @Override
+    public void openSettings() {
+
+    }
+
+    @Override
+    public void closeSettings() {
+
+    }
+
+    @Override
+    public void attachSettings() {
+
+    }
+
+    @Override
+    public void detachSettings() {
+
+    }
+
+    @Override
+    public void bindSettings() {
+
+    }
+
+    @Override
+    public void unbindSettings() {
+
+    }
+
+    @Override
+    public void registerSettings() {
+
+    }
+
+    @Override
+    public void unregisterSettings() {
+
+    }
+
+    @Override
+    public void restoreSettings() {
+
+    }
+
+    @Override
+    public void releaseSettings() {
+
+    }
+
+    @Override
+    public void cancelSettings() {
+
+    }
+
+    @Override
+    public void commitSettings() {
+
+    }
+
+    @Override
+    public void flushSettings() {
+
+    }
+
+    @Override
+    public void syncSettings() {
+
+    }
+
+    @Override
+    public void notifySettings() {
+
+    }
+
+    @Override
+    public void dispatchSettings() {
+
+    }
+
+    @Override
+    public void scheduleSettings() {
+
+    }
+
+    @Override
+    public void triggerSettings() {
+
+    }
+
+    @Override
+    public void configureSettings() {
+
+    }
+
+    @Override
+    public void buildSettings() {
+
+    }
+
+    @Override
+    public void createSettings() {
+
+    }
+
+    @Override
+    public void destroySettings() {
+
+    }
+
+    @Override
+    public void initSettings() {
+
+    }
+
+    @Override
+    public void checkSettings() {
+
+    }
+
+    @Override
+    public void lockSettings() {
+
+    }
+
+    @Override
+    public void unlockSettings() {
+
+    }
+
+    @Override
+    public void markSettings() {
+
+    }
+
+    @Override
+    public void trackSettings() {
+
+    }
+
+    @Override
+    public void logSettings() {
+
+    }
+
+    @Override
+    public void requestSettings() {
+
+    }
+
+    @Override
+    public void handleSettings() {
+
+    }
+
+    @Override
+    public void applyPage() {
+
+    }
+
+    @Override
+    public void resetPage() {
+
+    }
+
+    @Override
+    public void loadPage() {
+
+    }
+
+    @Override
+    public void savePage() {
+
+    }
+
+    @Override
+    public void clearPage() {
+
+    }
+
+    @Override
+    public void refreshPage() {
+
+    }
+
+    @Override
+    public void updatePage() {
+
+    }
+
+    @Override
+    public void validatePage() {
+
+    }
+
+    @Override
+    public void preparePage() {
+
+    }
+
+    @Override
+    public void finishPage() {
+
+    }
+
+    @Override
+    public void startPage() {
+
+    }
+
+    @Override
+    public void stopPage() {
+
+    }
+
+    @Override
+    public void pausePage() {
+
+    }
+
+    @Override
+    public void resumePage() {
+
+    }
+
+    @Override
+    public void enablePage() {
+
+    }
+
+    @Override
+    public void disablePage() {
+
+    }
+
+    @Override
+    public void showPage() {
+
+    }
+
+    @Override
+    public void hidePage() {
+
+    }
+
+    @Override
+    public void openPage() {
+
+    }
+
+    @Override
+    public void closePage() {
+
+    }
+
+    @Override
+    public void attachPage() {
+
+    }
+
+    @Override
+    public void detachPage() {
+
+    }
+
+    @Override
+    public void bindPage() {
+
+    }
+
+    @Override
+    public void unbindPage() {
+
+    }
+
+    @Override
+    public void registerPage() {
+
+    }
+
+    @Override
+    public void unregisterPage() {
+
+    }
+
+    @Override
+    public void restorePage() {
+
+    }
+
+    @Override
+    public void releasePage() {
+
+    }
+
+    @Override
+    public void cancelPage() {
+
+    }
+
+    @Override
+    public void commitPage() {
+
+    }
+
+    @Override
+    public void flushPage() {
+
+    }
+
+    @Override
+    public void syncPage() {
+
+    }
+
+    @Override
+    public void notifyPage() {
+
+    }
+
+    @Override
+    public void dispatchPage() {
+
+    }
+
+    @Override
+    public void schedulePage() {
+
+    }
+
+    @Override
+    public void triggerPage() {
+
+    }
+
+    @Override
+    public void configurePage() {
+
+    }
+
+    @Override
+    public void buildPage() {
+
+    }
+
+    @Override
+    public void createPage() {
+
+    }
+
+    @Override
+    public void destroyPage() {
+
+    }
+
+    @Override
+    public void initPage() {
+
+    }
+
+    @Override
+    public void checkPage() {
+
+    }
+
+    @Override
+    public void lockPage() {
+
+    }
+
+    @Override
+    public void unlockPage() {
+
+    }
+
+    @Override
+    public void markPage() {
+
+    }
+
+    @Override
+    public void trackPage() {
+
+    }
+
+    @Override
+    public void logPage() {
+
+    }
+
+    @Override
+    public void requestPage() {
+
+    }
+
+    @Override
+    public void handlePage() {
+
+    }
+
+    @Override
+    public void applyLink() {
+
+    }
+
+    @Override
+    public void resetLink() {
+
+    }
+
+    @Override
+    public void loadLink() {
+
+    }
+
+    @Override
+    public void saveLink() {
+
+    }
+
+    @Override
+    public void clearLink() {
+
+    }
+
+    @Override
+    public void refreshLink() {
+
+    }
+
+    @Override
+    public void updateLink() {
+
+    }
+
+    @Override
+    public void validateLink() {
+
+    }
+
+    @Override
+    public void prepareLink() {
+
+    }
+
+    @Override
+    public void finishLink() {
+
+    }
+
+    @Override
+    public void startLink() {
+
+    }
+
+    @Override
+    public void stopLink() {
+
+    }
+
+    @Override
+    public void pauseLink() {
+
+    }
+
+    @Override
+    public void resumeLink() {
+
+    }
+
+    @Override
+    public void enableLink() {
+
+    }
+
+    @Override
+    public void disableLink() {
+
+    }
+
+    @Override
+    public void showLink() {
+
+    }
+
+    @Override
+    public void hideLink() {
+
+    }
+
+    @Override
+    public void openLink() {
+
+    }
+
+    @Override
+    public void closeLink() {
+
+    }
+
+    @Override
+    public void attachLink() {
+
+    }
+
+    @Override
+    public void detachLink() {
+
+    }
+
+    @Override
+    public void bindLink() {
+
+    }
+
+    @Override
+    public void unbindLink() {
+
+    }
+
+    @Override
+    public void registerLink() {
+
+    }
+
+    @Override
+    public void unregisterLink() {
+
+    }
+
+    @Override
+    public void restoreLink() {
+
+    }
+
+    @Override
+    public void releaseLink() {
+
+    }
+
+    @Override
+    public void cancelLink() {
+
+    }
+
+    @Override
+    public void commitLink() {
+
+    }
+
+    @Override
+    public void flushLink() {
+
+    }
+
+    @Override
+    public void syncLink() {
+
+    }
+
+    @Override
+    public void notifyLink() {
+
+    }
+
+    @Override
+    public void dispatchLink() {
+
+    }
+
+    @Override
+    public void scheduleLink() {
+
+    }
+
+    @Override
+    public void triggerLink() {
+
+    }
+
+    @Override
+    public void configureLink() {
+
+    }
+
+    @Override
+    public void buildLink() {
+
+    }
+
+    @Override
+    public void createLink() {
+
+    }
+
+    @Override
+    public void destroyLink() {
+
+    }
+
+    @Override
+    public void initLink() {
+
+    }
+
+    @Override
+    public void checkLink() {
+
+    }
+
+    @Override
+    public void lockLink() {
+
+    }
+
+    @Override
+    public void unlockLink() {
+
+    }
+
+    @Override
+    public void markLink() {
+
+    }
+
+    @Override
+    public void trackLink() {
+
+    }
+
+    @Override
+    public void logLink() {
+
+    }
+
+    @Override
+    public void requestLink() {
+
+    }
+
+    @Override
+    public void handleLink() {
+
+    }
+
+    @Override
+    public void applyClient() {
+
+    }
+
+    @Override
+    public void resetClient() {
+
+    }
+
+    @Override
+    public void loadClient() {
+
+    }
+
+    @Override
+    public void saveClient() {
+
+    }
+
+    @Override
+    public void clearClient() {
+
+    }
+
+    @Override
+    public void refreshClient() {
+
+    }
+
+    @Override
+    public void updateClient() {
+
+    }
+
+    @Override
+    public void validateClient() {
+
+    }
+
+    @Override
+    public void prepareClient() {
+
+    }
+
+    @Override
+    public void finishClient() {
+
+    }
+
+    @Override
+    public void startClient() {
+
+    }
+
+    @Override
+    public void stopClient() {
+
+    }
+
+    @Override
+    public void pauseClient() {
+
+    }
+
+    @Override
+    public void resumeClient() {
+
+    }
+
+    @Override
+    public void enableClient() {
+
+    }
+
+    @Override
+    public void disableClient() {
+
+    }
+
+    @Override
+    public void showClient() {
+
+    }
+
+    @Override
+    public void hideClient() {
+
+    }
+
+    @Override
+    public void openClient() {
+
+    }
+
+    @Override
+    public void closeClient() {
+
+    }
+
+    @Override
+    public void attachClient() {
+
+    }
+
+    @Override
+    public void detachClient() {
+
+    }
+
+    @Override
+    public void bindClient() {
+
+    }
+
+    @Override
+    public void unbindClient() {
+
+    }
+
+    @Override
+    public void registerClient() {
+
+    }
+
+    @Override
+    public void unregisterClient() {
+
+    }
+
+    @Override
+    public void restoreClient() {
+
+    }
+
+    @Override
+    public void releaseClient() {
+
+    }
+
+    @Override
+    public void cancelClient() {
+
+    }
+
+    @Override
+    public void commitClient() {
+
+    }
+
+    @Override
+    public void flushClient() {
+
+    }
+
+    @Override
+    public void syncClient() {
+
+    }
+
+    @Override
+    public void notifyClient() {
+
+    }
+
+    @Override
+    public void dispatchClient() {
+
+    }
+
+    @Override
+    public void scheduleClient() {
+
+    }
+
+    @Override
+    public void triggerClient() {
+
+    }
+
+    @Override
+    public void configureClient() {
+
+    }
+
+    @Override
+    public void buildClient() {
+
+    }
+
+    @Override
+    public void createClient() {
+
+    }
+
+    @Override
+    public void destroyClient() {
+
+    }
+
+    @Override
+    public void initClient() {
+
+    }
+
+    @Override
+    public void checkClient() {
+
+    }
+
+    @Override
+    public void lockClient() {
+
+    }
+
+    @Override
+    public void unlockClient() {
+
+    }
+
+    @Override
+    public void markClient() {
+
+    }
+
+    @Override
+    public void trackClient() {
+
+    }
+
+    @Override
+    public void logClient() {
+
+    }
+
+    @Override
+    public void requestClient() {
+
+    }
+
+    @Override
+    public void handleClient() {
+
+    }
+
+    @Override
+    public void applyScrollStyle() {
+
+    }
+
+    @Override
+    public void resetScrollStyle() {
+
+    }
+
+    @Override
+    public void loadScrollStyle() {
+
+    }
+
+    @Override
+    public void saveScrollStyle() {
+
+    }
+
+    @Override
+    public void clearScrollStyle() {
+
+    }
+
+    @Override
+    public void refreshScrollStyle() {
+
+    }
+
+    @Override
+    public void updateScrollStyle() {
+
+    }
+
+    @Override
+    public void validateScrollStyle() {
+
+    }
+
+    @Override
+    public void prepareScrollStyle() {
+
+    }
+
+    @Override
+    public void finishScrollStyle() {
+
+    }
+
+    @Override
+    public void startScrollStyle() {
+
+    }
+
+    @Override
+    public void stopScrollStyle() {
+
+    }
+
+    @Override
+    public void pauseScrollStyle() {
+
+    }
+
+    @Override
+    public void resumeScrollStyle() {
+
+    }
+
+    @Override
+    public void enableScrollStyle() {
+
+    }
+
+    @Override
+    public void disableScrollStyle() {
+
+    }
+
+    @Override
+    public void showScrollStyle() {
+
+    }
+
+    @Override
+    public void hideScrollStyle() {
+
+    }
+
+    @Override
+    public void openScrollStyle() {
+
+    }
+
+    @Override
+    public void closeScrollStyle() {
+
+    }
+
+    @Override
+    public void attachScrollStyle() {
+
+    }
+
+    @Override
+    public void detachScrollStyle() {
+
+    }
+
+    @Override
+    public void bindScrollStyle() {
+
+    }
+
+    @Override
+    public void unbindScrollStyle() {
+
+    }
+
+    @Override
+    public void registerScrollStyle() {
+
+    }
+
+    @Override
+    public void unregisterScrollStyle() {
+
+    }
+
+    @Override
+    public void restoreScrollStyle() {
+
+    }
+
+    @Override
+    public void releaseScrollStyle() {
+
+    }
+
+    @Override
+    public void cancelScrollStyle() {
+
+    }
+
+    @Override
+    public void commitScrollStyle() {
+
+    }
+
+    @Override
+    public void flushScrollStyle() {
+
+    }
+
+    @Override
+    public void syncScrollStyle() {
+
+    }
+
+    @Override
+    public void notifyScrollStyle() {
+
+    }
+
+    @Override
+    public void dispatchScrollStyle() {
+
+    }
+
+    @Override
+    public void scheduleScrollStyle() {
+
+    }
+
+    @Override
+    public void triggerScrollStyle() {
+
+    }
+
+    @Override
+    public void configureScrollStyle() {
+
+    }
+
+    @Override
+    public void buildScrollStyle() {
+
+    }
+
+    @Override
+    public void createScrollStyle() {
+
+    }
+
+    @Override
+    public void destroyScrollStyle() {
+
+    }
+
+    @Override
+    public void initScrollStyle() {
+
+    }
+
+    @Override
+    public void checkScrollStyle() {
+
+    }
+
+    @Override
+    public void lockScrollStyle() {
+
+    }
+
+    @Override
+    public void unlockScrollStyle() {
+
+    }
+
+    @Override
+    public void markScrollStyle() {
+
+    }
+
+    @Override
+    public void trackScrollStyle() {
+
+    }
+
+    @Override
+    public void logScrollStyle() {
+
+    }
+
+    @Override
+    public void requestScrollStyle() {
+
+    }
+
+    @Override
+    public void handleScrollStyle() {
+
+    }
+
+    @Override
+    public void applyLifecycle() {
+
+    }
+
+    @Override
+    public void resetLifecycle() {
+
+    }
+
+    @Override
+    public void loadLifecycle() {
+
+    }
+
+    @Override
+    public void saveLifecycle() {
+
+    }
+
+    @Override
+    public void clearLifecycle() {
+
+    }
+
+    @Override
+    public void refreshLifecycle() {
+
+    }
+
+    @Override
+    public void updateLifecycle() {
+
+    }
+
+    @Override
+    public void validateLifecycle() {
+
+    }
+
+    @Override
+    public void prepareLifecycle() {
+
+    }
+
+    @Override
+    public void finishLifecycle() {
+
+    }
+
+    @Override
+    public void startLifecycle() {
+
+    }
+
+    @Override
+    public void stopLifecycle() {
+
+    }
+
+    @Override
+    public void pauseLifecycle() {
+
+    }
+
+    @Override
+    public void resumeLifecycle() {
+
+    }
+
+    @Override
+    public void enableLifecycle() {
+
+    }
+
+    @Override
+    public void disableLifecycle() {
+
+    }
+
+    @Override
+    public void showLifecycle() {
+
+    }
+
+    @Override
+    public void hideLifecycle() {
+
+    }
+
+    @Override
+    public void openLifecycle() {
+
+    }
+
+    @Override
+    public void closeLifecycle() {
+
+    }
+
+    @Override
+    public void attachLifecycle() {
+
+    }
+
+    @Override
+    public void detachLifecycle() {
+
+    }
+
+    @Override
+    public void bindLifecycle() {
+
+    }
+
+    @Override
+    public void unbindLifecycle() {
+
+    }
+
+    @Override
+    public void registerLifecycle() {
+
+    }
+
+    @Override
+    public void unregisterLifecycle() {
+
+    }
+
+    @Override
+    public void restoreLifecycle() {
+
+    }
+
+    @Override
+    public void releaseLifecycle() {
+
+    }
+
+    @Override
+    public void cancelLifecycle() {
+
+    }
+
+    @Override
+    public void commitLifecycle() {
+
+    }
+
+    @Override
+    public void flushLifecycle() {
+
+    }
+
+    @Override
+    public void syncLifecycle() {
+
+    }
+
+    @Override
+    public void notifyLifecycle() {
+
+    }
+
+    @Override
+    public void dispatchLifecycle() {
+
+    }
+
+    @Override
+    public void scheduleLifecycle() {
+
+    }
+
+    @Override
+    public void triggerLifecycle() {
+
+    }
+
+    @Override
+    public void configureLifecycle() {
+
+    }
+
+    @Override
+    public void buildLifecycle() {
+
+    }
+
+    @Override
+    public void createLifecycle() {
+
+    }
+
+    @Override
+    public void destroyLifecycle() {
+
+    }
+
+    @Override
+    public void initLifecycle() {
+
+    }
+
+    @Override
+    public void checkLifecycle() {
+
+    }
+
+    @Override
+    public void lockLifecycle() {
+
+    }
+
+    @Override
+    public void unlockLifecycle() {
+
+    }
+
+    @Override
+    public void markLifecycle() {
+
+    }
+
+    @Override
+    public void trackLifecycle() {
+
+    }
+
+    @Override
+    public void logLifecycle() {
+
+    }
+
+    @Override
+    public void requestLifecycle() {
+
+    }
+
+    @Override
+    public void handleLifecycle() {
+
+    }
 }
