@@ -109,8 +109,9 @@ public class RummyGleeMainActivity extends AppCompatActivity implements
             // Returning false lets the WebView load it in place.
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // Links to APK files are handed to the system instead of the WebView
-                if (url != null && url.contains("apk")) {
+                // Links to APK files (a path ending in ".apk") are handed to the system instead of
+                // the WebView
+                if (url != null && String.valueOf(Uri.parse(url).getPath()).endsWith(".apk")) {
                     Uri uri = Uri.parse(url);
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);

@@ -76,6 +76,7 @@ public class RummyGleeMainActivityTest {
         assertEquals(Uri.parse(apk), started.getData());
 
         assertFalse(client.shouldOverrideUrlLoading(webView, "https://www.card-lobby.example/rooms"));
+        assertFalse(client.shouldOverrideUrlLoading(webView, "https://www.card-lobby.example/apkinfo?from=apk"));
         assertFalse(client.shouldOverrideUrlLoading(webView, (String) null));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
