@@ -44,9 +44,9 @@ public class RummyGleeMainActivity extends AppCompatActivity implements
         // The layout must be inflated before findViewById, or the lookup returns null.
         setContentView(R.layout.activity_main);
         // If the layout has no view with this id, this is null and configureWebSettings fails on
-        // its first line. If the id belongs to some other view type, the cast throws
+        // its first line. If the id belongs to some other view type, the assignment throws
         // ClassCastException.
-        myRummyGleeWebView = (WebView) findViewById(R.id.myRummyGleeWebView);
+        myRummyGleeWebView = findViewById(R.id.myRummyGleeWebView);
         configureWebSettings();
         // configureWebSettings must run before loadHomePage. It assigns myRummyGleeSettings, which
         // loadHomePage dereferences on its first line, so swapping the two calls throws a
