@@ -128,9 +128,9 @@ public class RummyGleeMainActivity extends AppCompatActivity implements
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 webView.getSettings().setJavaScriptEnabled(true);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             // Any certificate problem on any host in any frame ends that load. There is no path
